@@ -23,7 +23,7 @@ public class SkullBlockMixin
      * Runs at the head of onPlaced, before its own logic, and never cancels it; placer may be null
      * and is unused.
      */
-    @Inject(at=@At("HEAD"), method = "onPlaced")
+    @Inject(at=@At("HEAD"), method = "method_9567")
     private void onPlacedInject(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack, CallbackInfo ci)
     {
         // Only states of block field_10177 fire the event; other blocks placed through this method

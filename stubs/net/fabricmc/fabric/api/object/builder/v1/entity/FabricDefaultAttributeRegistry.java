@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.*;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_5132;
+
+public class FabricDefaultAttributeRegistry {
+	public static final Map<class_1299<?>, class_5132> CONTAINERS = new HashMap<>();
+	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { CONTAINERS.put(type, builder.build()); }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalDifficulty.
+// Stand-in: LocalDifficulty.
 package net.minecraft;
 
 public class class_1266 {

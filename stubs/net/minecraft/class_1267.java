@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Difficulty.
+// Stand-in: Difficulty; NORMAL is named here for the stand-in only.
 package net.minecraft;
 
 public enum class_1267 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: source, attacker and tags.
+// Stand-in: DamageSource.
 package net.minecraft;
 
 import java.util.List;

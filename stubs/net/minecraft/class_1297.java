@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in: Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -9,10 +9,13 @@ public class class_1297 {
 	private double x, y, z;
 	private int fireTicks;
 	public boolean silent, invulnerable;
+	private final float w, h;
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
-		this.field_5974 = class_5819.method_43049(world.method_8409().nextLong());
+		field_5974 = class_5819.method_43049(world.method_8409().nextLong());
+		w = type == null ? 0 : type.width();
+		h = type == null ? 0 : type.height();
 	}
 	public class_1937 method_37908() { return world; }
 	public double method_23317() { return x; }
@@ -30,14 +33,10 @@ public class class_1297 {
 		field_6036 = y;
 		field_5969 = z;
 	}
-	private float width() { return type == null ? 0 : type.width; }
-	public class_238 method_5829() {
-		float w = width() / 2, h = type == null ? 0 : type.height;
-		return new class_238(x - w, y, z - w, x + w, y + h, z + w);
-	}
-	public double method_23319() { return y + (type == null ? 0 : type.height) * field_5974.nextDouble(); }
-	public double method_23322(double scale) { return x + width() * (2 * field_5974.nextDouble() - 1) * scale; }
-	public double method_23325(double scale) { return z + width() * (2 * field_5974.nextDouble() - 1) * scale; }
+	public class_238 method_5829() { return new class_238(x - w / 2, y, z - w / 2, x + w / 2, y + h, z + w / 2); }
+	public double method_23319() { return y + h * field_5974.nextDouble(); }
+	public double method_23322(double scale) { return x + w * (2 * field_5974.nextDouble() - 1) * scale; }
+	public double method_23325(double scale) { return z + w * (2 * field_5974.nextDouble() - 1) * scale; }
 	public void method_5639(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int method_20802() { return fireTicks; }
 	public boolean method_5701() { return silent; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in: LivingEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnRestriction.
+// Stand-in: SpawnRestriction.
 package net.minecraft;
 
 import java.util.*;

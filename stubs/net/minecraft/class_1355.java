@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in: GoalSelector.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1355 {
-	public final List<Map.Entry<Integer, class_1352>> goals = new ArrayList<>();
-	public void method_6277(int priority, class_1352 goal) { goals.add(Map.entry(priority, goal)); }
+	public final List<Map.Entry<Integer, Object>> goals = new ArrayList<>();
+	public void method_6277(int priority, Object goal) { goals.add(Map.entry(priority, goal)); }
 }

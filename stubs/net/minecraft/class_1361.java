@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LookAtEntityGoal.
+// Stand-in: LookAtEntityGoal.
 package net.minecraft;
 
-public class class_1361 extends class_1352 {
+public class class_1361 {
 	public class_1361(class_1588 mob, Class<?> target, float range) {
 	}
 }

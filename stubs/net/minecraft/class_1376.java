@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LookAroundGoal.
+// Stand-in: LookAroundGoal.
 package net.minecraft;
 
-public class class_1376 extends class_1352 {
+public class class_1376 {
 	public class_1376(class_1588 mob) {
 	}
 }

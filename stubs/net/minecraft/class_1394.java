@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's WanderAroundFarGoal.
+// Stand-in: WanderAroundFarGoal.
 package net.minecraft;
 
-public class class_1394 extends class_1352 {
+public class class_1394 {
 	public class_1394(class_1588 mob, double speed) {
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RevengeGoal.
+// Stand-in: RevengeGoal.
 package net.minecraft;
 
-public class class_1399 extends class_1352 {
+public class class_1399 {
 	public class_1399(class_1588 mob, Class<?>... noRevengeTypes) {
 	}
 }

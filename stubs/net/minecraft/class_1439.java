@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronGolemEntity.
+// Stand-in: IronGolemEntity.
 package net.minecraft;
 
 public class class_1439 {

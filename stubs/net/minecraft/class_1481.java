@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TurtleEntity.
+// Stand-in: TurtleEntity.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WolfEntity.
+// Stand-in: WolfEntity.
 package net.minecraft;
 
 public class class_1493 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherEntity.
+// Stand-in: WitherEntity.
 package net.minecraft;
 
 public class class_1528 extends class_1588 {

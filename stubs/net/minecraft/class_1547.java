@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSkeletonEntity.
+// Stand-in: AbstractSkeletonEntity.
 package net.minecraft;
 
 public class class_1547 extends class_1588 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HostileEntity.
+// Stand-in: HostileEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherSkeletonEntity.
+// Stand-in: WitherSkeletonEntity.
 package net.minecraft;
 
 public class class_1639 extends class_1547 {

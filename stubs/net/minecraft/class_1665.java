@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity.
+// Stand-in: PersistentProjectileEntity.
 package net.minecraft;
 
 public class class_1665 extends class_1297 {

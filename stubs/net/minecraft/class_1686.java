@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEntity.
+// Stand-in: PotionEntity.
 package net.minecraft;
 
 public class class_1686 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Criteria.
+// Stand-in: Criteria.
 package net.minecraft;
 
 public class class_174 {

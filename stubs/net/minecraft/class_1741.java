@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in: ArmorMaterial.
 package net.minecraft;
 
 public interface class_1741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: its effects.
+// Stand-in: Potion.
 package net.minecraft;
 
 public record class_1842(class_1293... effects) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtil.
+// Stand-in: PotionUtil.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions.
+// Stand-in: Potions.
 package net.minecraft;
 
 public class class_1847 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches a stack by its item.
+// Stand-in: Ingredient.
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentTarget.
+// Stand-in: EnchantmentTarget.
 package net.minecraft;
 
 public enum class_1886 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: keeps rarity, target and slots.
+// Stand-in: Enchantment.
 package net.minecraft;
 
 public abstract class class_1887 {

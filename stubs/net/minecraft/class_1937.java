@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in: World.
 package net.minecraft;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class class_1937 implements class_5425 {
 	public class_1937(boolean isClient) { this.field_9236 = isClient; }
 	public boolean method_8608() { return field_9236; }
 	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.AIR.method_9564()); }
-	// Skulls get their block entity, as placing one does in the game
+	// A skull gets its block entity, as placing one does
 	public void method_8501(class_2338 pos, class_2680 state) {
 		class_2338 key = new class_2338(pos.x, pos.y, pos.z);
 		states.put(key, state);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SummonedEntityCriterion.
+// Stand-in: SummonedEntityCriterion.
 package net.minecraft;
 
 import java.util.*;

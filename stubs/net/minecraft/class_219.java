@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomChanceLootCondition.
+// Stand-in: RandomChanceLootCondition.
 package net.minecraft;
 
 public record class_219(float chance) {

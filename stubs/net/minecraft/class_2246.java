@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks; AIR, STONE and WATER are named here for the stand-in only.
+// Stand-in: Blocks; AIR, STONE and WATER are named here for the stand-in only.
 package net.minecraft;
 
 public class class_2246 {

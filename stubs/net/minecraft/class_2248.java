@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Block.
+// Stand-in: Block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
-	public final class_2251 settings;
 	private final class_2680 defaultState = new class_2680(this, false);
 	class_1792 item;
-	public class_2248(class_2251 settings) { this.settings = settings; }
+	public class_2248(class_2251 settings) {
+	}
 	public class_2680 method_9564() { return defaultState; }
 	public class_1792 method_8389() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CarvedPumpkinBlock.
+// Stand-in: CarvedPumpkinBlock.
 package net.minecraft;
 
 public class class_2276 {

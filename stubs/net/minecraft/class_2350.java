@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in: Direction; EAST and SOUTH are named here for the stand-in only.
 package net.minecraft;
 
 public enum class_2350 {

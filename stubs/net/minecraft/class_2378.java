@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in: Registry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SkullBlock.
+// Stand-in: SkullBlock.
 package net.minecraft;
 
 public class class_2484 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherSkullBlock.
+// Stand-in: WitherSkullBlock.
 package net.minecraft;
 
 public class class_2570 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SkullBlockEntity.
+// Stand-in: SkullBlockEntity.
 package net.minecraft;
 
 public class class_2631 extends class_2586 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CachedBlockPosition.
+// Stand-in: CachedBlockPosition.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPatternBuilder.
+// Stand-in: BlockPatternBuilder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPattern.
+// Stand-in: BlockPattern.
 package net.minecraft;
 
 import java.util.*;
@@ -25,7 +25,7 @@ public record class_2700(List<String[]> aisles, Map<Character, Predicate<class_2
 		return true;
 	}
 	public record class_2702(class_4538 world, class_2338 frontTopLeft, class_2350 method_11719, int width, int height, int depth) {
-		// i runs along a row (X when the depth runs along Z, else Z), j down the rows, k along forwards
+		// i along a row, j down the rows, k along forwards
 		public class_2694 method_11717(int i, int j, int k) {
 			boolean rowsAlongX = method_11719 == class_2350.SOUTH;
 			return new class_2694(world, new class_2338(frontTopLeft.x + (rowsAlongX ? i : k), frontTopLeft.y - j, frontTopLeft.z + (rowsAlongX ? k : i)));

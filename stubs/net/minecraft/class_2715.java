@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStatePredicate.
+// Stand-in: BlockStatePredicate.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundCategory.
+// Stand-in: SoundCategory; HOSTILE is named here for the stand-in only.
 package net.minecraft;
 
 public enum class_3419 {

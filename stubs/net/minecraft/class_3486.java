@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidTags.
+// Stand-in: FluidTags.
 package net.minecraft;
 
 public class class_3486 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags.
+// Stand-in: ItemTags.
 package net.minecraft;
 
 public class class_3489 {

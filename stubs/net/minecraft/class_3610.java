@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState.
+// Stand-in: FluidState.
 package net.minecraft;
 
 public record class_3610(boolean water) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnReason.
+// Stand-in: SpawnReason.
 package net.minecraft;
 
 public enum class_3730 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesFeatureRenderer.
+// Stand-in: EyesFeatureRenderer.
 package net.minecraft;
 
 public abstract class class_4606<T extends class_1297, M extends class_583<T>> extends class_3887<T, M> {

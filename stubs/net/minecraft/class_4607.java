@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnergySwirlOverlayFeatureRenderer.
+// Stand-in: EnergySwirlOverlayFeatureRenderer.
 package net.minecraft;
 
 public abstract class class_4607<T extends class_1297, M extends class_583<T>> extends class_3887<T, M> {

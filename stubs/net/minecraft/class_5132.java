@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer: attribute values.
+// Stand-in: DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.*;

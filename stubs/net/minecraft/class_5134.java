@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes.
+// Stand-in: EntityAttributes.
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable.
+// Stand-in: LootTable.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractPiglinEntity.
+// Stand-in: AbstractPiglinEntity.
 package net.minecraft;
 
 public class class_5418 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLoader.
+// Stand-in: EntityModelLoader.
 package net.minecraft;
 
 public class class_5599 {

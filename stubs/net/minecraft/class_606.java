@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SkeletonEntityModel.
+// Stand-in: SkeletonEntityModel.
 package net.minecraft;
 
 public class class_606<T extends class_1588> extends class_583<T> {

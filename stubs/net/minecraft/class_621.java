@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherEntityModel.
+// Stand-in: WitherEntityModel.
 package net.minecraft;
 
 public class class_621<T extends class_1528> extends class_583<T> {

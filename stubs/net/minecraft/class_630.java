@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in: ModelPart.
 package net.minecraft;
 
 public class class_630 {

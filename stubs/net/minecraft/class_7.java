@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNodeType.
+// Stand-in: PathNodeType.
 package net.minecraft;
 
 public enum class_7 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntry.
+// Stand-in: ItemEntry.
 package net.minecraft;
 
 public record class_77(class_1935 item) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Stand-in: LivingEntityRenderer.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SkeletonEntityRenderer.
+// Stand-in: SkeletonEntityRenderer.
 package net.minecraft;
 
 public class class_946 extends class_927<class_1547, class_606<class_1547>> {

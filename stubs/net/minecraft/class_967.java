@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherSkeletonEntityRenderer.
+// Stand-in: WitherSkeletonEntityRenderer.
 package net.minecraft;
 
 public class class_967 extends class_946 {

@@ -23,8 +23,7 @@ public class ModBlock {
     }
 
     public static void registerModBlocks() {
-        // Only logs; its real job is forcing this class to load so the static block field is
-        // initialized.
+        // Only logs; calling it loads this class, which registers the block.
         RepurposedEnd.LOGGER.info("Registering Mod Blocks for repurposedend");
     }
 }

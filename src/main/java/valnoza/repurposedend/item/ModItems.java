@@ -53,8 +53,7 @@ public class ModItems {
     }
 
     public static void registerModItems() {
-        // Only logs; its real job is forcing this class to load so the static item fields are
-        // initialized.
+        // Only logs; calling it loads this class, which registers the items.
         RepurposedEnd.LOGGER.info("Registering Mod Items for repurposedend");
     }
 }

@@ -12,8 +12,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
- * Armor material for the dragon scale armor; durability and protection are given per armor type,
- * in the order helmet, chestplate, leggings, boots.
+ * Armor material for the dragon scale armor; durability and protection per type, helmet to boots.
  */
 public enum ModArmorMaterial implements class_1741 {
     DRAGON_SCALE("dragon_scale", new int[]{520, 600, 640, 440}, new int[]{4, 9, 7, 4}, 15,

@@ -32,9 +32,10 @@ public class Loader {
 			}
 		for (FabricDataGenerator.Pack.Factory<?> factory : generator.factories)
 			factory.create(new FabricDataOutput(Path.of(args[1])), CompletableFuture.completedFuture(new class_7225.class_7874() {})).run();
+		String namespace = mod.get("id").getAsString();
 		for (Field field : class_7923.class.getFields()) {
 			class_2378<?> registry = (class_2378<?>) field.get(null);
-			System.out.println(registry.name + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(mod.get("id").getAsString())).toList());
+			System.out.println(registry.name + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(namespace)).toList());
 		}
 	}
 }

@@ -176,14 +176,14 @@ class ModTest {
         assertEquals(List.of(false, 11F), List.of(moved(skeleton), skeleton.method_6032()));
     }
 
-    // A T of the given block under two wither skulls, players 10 and 100 blocks away, then the last skull placed as the game would
+    // A T of the given block under two wither skulls, one on a wall, players 10 and 100 blocks away, then the last skull placed as the game would
     static class_1937 placeLastSkullOnT(class_2248 body, class_1267 difficulty) throws Exception {
         class_1937 world = new class_1937(false);
         world.difficulty = difficulty;
         world.method_8501(new class_2338(1, 64, 0), body.method_9564());
         for (int x = 0; x < 3; x++) {
             world.method_8501(new class_2338(x, 65, 0), body.method_9564());
-            world.method_8501(new class_2338(x, 66, 0), class_2246.field_10177.method_9564());
+            world.method_8501(new class_2338(x, 66, 0), (x == 0 ? class_2246.field_10101 : class_2246.field_10177).method_9564());
             class_3222 player = new class_3222(world);
             player.method_5808(x * x * 30, 64, 0, 0, 0);
             world.method_8649(player);

@@ -35,7 +35,7 @@ public class SkullPlacedEvent extends class_2484 {
      * The null check lets the pattern test positions that have no state.
      */
     private static final Predicate<class_2680> IS_WITHER_HEAD = (state) -> {
-        return state != null && state.method_27852(class_2246.field_10177);
+        return state != null && (state.method_27852(class_2246.field_10177) || state.method_27852(class_2246.field_10101));
     };
 
     public SkullPlacedEvent(class_4970.class_2251 settings) {

@@ -18,10 +18,9 @@ import net.minecraft.class_7923;
 public class ModItemGroups {
 
     /**
-     * The field name says pink garnet, but this registers the tab under the id "dragon_items_tab"
-     * with the dragon scale as its icon.
+     * Registered under the id "dragon_items_tab", with the dragon scale as its icon.
      */
-    public static final class_1761 PINK_GARNET_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 DRAGON_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_43902("repurposedend", "dragon_items_tab"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.DRAGON_SCALE))
                     .method_47321(class_2561.method_43471("creativetab.repurposedend.dragon_items"))

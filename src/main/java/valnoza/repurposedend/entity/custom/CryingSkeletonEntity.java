@@ -95,8 +95,8 @@ public class CryingSkeletonEntity extends class_1639 {
         if (!super.method_6121(target)) {
             return false;
         } else {
-            if (target instanceof class_1309) {
-                ((class_1309)target).method_37222(new class_1293(class_1294.field_5920, 200), this);
+            if (target instanceof class_1309 livingTarget) {
+                livingTarget.method_37222(new class_1293(class_1294.field_5920, 200), this);
             }
 
             return true;

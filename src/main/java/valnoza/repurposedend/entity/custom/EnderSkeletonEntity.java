@@ -101,8 +101,8 @@ public class EnderSkeletonEntity extends class_1639 {
         if (!super.method_6121(target)) {
             return false;
         } else {
-            if (target instanceof class_1309) {
-                ((class_1309)target).method_37222(new class_1293(class_1294.field_5920, 200), this);
+            if (target instanceof class_1309 livingTarget) {
+                livingTarget.method_37222(new class_1293(class_1294.field_5920, 200), this);
             }
 
             return true;
@@ -140,7 +140,7 @@ public class EnderSkeletonEntity extends class_1639 {
         // 0.5) * 12 lies in -6..6. y moves by a whole number in -32..31.
         if (!this.method_37908().method_8608() && this.method_5805()) {
             double d = this.method_23317() + (this.field_5974.method_43058() - 0.5) * 12.0;
-            double e = this.method_23318() + (double)(this.field_5974.method_43048(64) - 32);
+            double e = this.method_23318() + (this.field_5974.method_43048(64) - 32);
             double f = this.method_23321() + (this.field_5974.method_43058() - 0.5) * 12.0;
             return this.teleportTo(d, e, f);
         } else {
@@ -170,7 +170,7 @@ public class EnderSkeletonEntity extends class_1639 {
                 // is silent.
                 this.method_37908().method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(this));
                 if (!this.method_5701()) {
-                    this.method_37908().method_43128((class_1657)null, this.field_6014, this.field_6036, this.field_5969, class_3417.field_14879, this.method_5634(), 1.0F, 1.0F);
+                    this.method_37908().method_43128(null, this.field_6014, this.field_6036, this.field_5969, class_3417.field_14879, this.method_5634(), 1.0F, 1.0F);
                     this.method_5783(class_3417.field_14879, 1.0F, 1.0F);
                 }
             }
@@ -207,8 +207,8 @@ public class EnderSkeletonEntity extends class_1639 {
             boolean bl2 = false;
             // Potion damage is worked out first, but it is only returned below if no teleport
             // succeeds.
-            if (source.method_5526() instanceof class_1686) {
-                bl2 = this.damageFromPotion(source, (class_1686)source.method_5526(), amount);
+            if (source.method_5526() instanceof class_1686 potion) {
+                bl2 = this.damageFromPotion(source, potion, amount);
             }
 
             // Damage outside the tag and not from a potion is taken normally. If the attacker is

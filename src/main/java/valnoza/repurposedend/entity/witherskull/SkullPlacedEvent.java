@@ -3,7 +3,6 @@ package valnoza.repurposedend.entity.witherskull;
 import valnoza.repurposedend.entity.ModEntity;
 import valnoza.repurposedend.entity.custom.CryingWitherEntity;
 
-import java.util.Iterator;
 import java.util.function.Predicate;
 
 import net.minecraft.class_1267;
@@ -52,8 +51,7 @@ public class SkullPlacedEvent extends class_2484 {
 
     public static void onPlaced(class_1937 world, class_2338 pos) {
         class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity instanceof class_2631) {
-            class_2631 skullBlockEntity = (class_2631)blockEntity;
+        if (blockEntity instanceof class_2631 skullBlockEntity) {
             onPlaced(world, pos, skullBlockEntity);
         }
     }
@@ -70,19 +68,16 @@ public class SkullPlacedEvent extends class_2484 {
                     // The entity is created before the matched blocks are cleared, then placed at
                     // offset (1, 2, 0) of the match. Adding 0.5 centres it on the block and 0.55
                     // lifts it slightly. Yaw is 0 when the forward axis is X, otherwise 90.
-                    CryingWitherEntity witherEntity = (CryingWitherEntity)ModEntity.CRYING_WITHER.method_5883(world);
+                    CryingWitherEntity witherEntity = ModEntity.CRYING_WITHER.method_5883(world);
 
                     class_2276.method_45454(world, result);
                     class_2338 blockPos = result.method_11717(1, 2, 0).method_11683();
-                    witherEntity.method_5808((double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.55, (double)blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
+                    witherEntity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.55, blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
                     witherEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
                     witherEntity.method_6885();
                     // Players within 50 blocks of the entity's box are credited before the entity
                     // is added to the world.
-                    Iterator iterator = world.method_18467(class_3222.class, witherEntity.method_5829().method_1014(50.0)).iterator();
-
-                    while(iterator.hasNext()) {
-                        class_3222 serverPlayerEntity = (class_3222)iterator.next();
+                    for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, witherEntity.method_5829().method_1014(50.0))) {
                         class_174.field_1182.method_9124(serverPlayerEntity, witherEntity);
                     }
 
@@ -100,7 +95,7 @@ public class SkullPlacedEvent extends class_2484 {
      */
     private static class_2700 getWitherBossPattern() {
         if (witherBossPattern == null) {
-            witherBossPattern = (class_2697.method_11701().method_11702(new String[]{"^^^", "###", "~#~"}).method_11700('#', class_2694.method_11678(class_2715.method_11758(class_2246.field_22423)))).method_11700('^', class_2694.method_11678(IS_WITHER_HEAD)).method_11700('~', (pos) -> {
+            witherBossPattern = class_2697.method_11701().method_11702(new String[]{"^^^", "###", "~#~"}).method_11700('#', class_2694.method_11678(class_2715.method_11758(class_2246.field_22423))).method_11700('^', class_2694.method_11678(IS_WITHER_HEAD)).method_11700('~', (pos) -> {
                 return pos.method_11681().method_26215();
             }).method_11704();
         }

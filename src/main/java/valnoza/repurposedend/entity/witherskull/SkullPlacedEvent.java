@@ -95,7 +95,7 @@ public class SkullPlacedEvent extends class_2484 {
      */
     private static class_2700 getWitherBossPattern() {
         if (witherBossPattern == null) {
-            witherBossPattern = class_2697.method_11701().method_11702(new String[]{"^^^", "###", "~#~"}).method_11700('#', class_2694.method_11678(class_2715.method_11758(class_2246.field_22423))).method_11700('^', class_2694.method_11678(IS_WITHER_HEAD)).method_11700('~', (pos) -> {
+            witherBossPattern = class_2697.method_11701().method_11702("^^^", "###", "~#~").method_11700('#', class_2694.method_11678(class_2715.method_11758(class_2246.field_22423))).method_11700('^', class_2694.method_11678(IS_WITHER_HEAD)).method_11700('~', (pos) -> {
                 return pos.method_11681().method_26215();
             }).method_11704();
         }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -16,7 +15,7 @@ import net.minecraft.class_3417;
  */
 public enum ModArmorMaterial implements class_1741 {
     DRAGON_SCALE("dragon_scale", new int[]{520, 600, 640, 440}, new int[]{4, 9, 7, 4}, 15,
-            class_3417.field_15103, 3.5F, 0.15F, () -> class_1856.method_8091(new class_1935[]{ModItems.DRAGON_SCALE}));
+            class_3417.field_15103, 3.5F, 0.15F, () -> class_1856.method_8091(ModItems.DRAGON_SCALE));
 
     private final String name;
     private final int[] durability;

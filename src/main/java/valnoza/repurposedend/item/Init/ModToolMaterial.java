@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool tier for the dragon scale tools, with stats fixed per constant.
@@ -16,7 +15,7 @@ public enum ModToolMaterial implements class_1832 {
      * The repair ingredient is wrapped in a supplier so ModItems.DRAGON_SCALE is read only when
      * asked for, not while this enum initializes.
      */
-    DRAGON_SCALE_MATERIAL(2731, 10f, 0, 15, () -> class_1856.method_8091(new class_1935[]{ModItems.DRAGON_SCALE}));
+    DRAGON_SCALE_MATERIAL(2731, 10f, 0, 15, () -> class_1856.method_8091(ModItems.DRAGON_SCALE));
 
     private final int durability;
     private final float miningSpeedMultiplier;

@@ -139,10 +139,10 @@ public class EnderSkeletonEntity extends class_1639 {
         // Runs only on the server and only while alive. x and z move up to ±6 blocks, since (r -
         // 0.5) * 12 lies in -6..6. y moves by a whole number in -32..31.
         if (!this.method_37908().method_8608() && this.method_5805()) {
-            double d = this.method_23317() + (this.field_5974.method_43058() - 0.5) * 12.0;
-            double e = this.method_23318() + (this.field_5974.method_43048(64) - 32);
-            double f = this.method_23321() + (this.field_5974.method_43058() - 0.5) * 12.0;
-            return this.teleportTo(d, e, f);
+            double x = this.method_23317() + (this.field_5974.method_43058() - 0.5) * 12.0;
+            double y = this.method_23318() + (this.field_5974.method_43048(64) - 32);
+            double z = this.method_23321() + (this.field_5974.method_43058() - 0.5) * 12.0;
+            return this.teleportTo(x, y, z);
         } else {
             return false;
         }
@@ -158,13 +158,13 @@ public class EnderSkeletonEntity extends class_1639 {
         }
 
         class_2680 blockState = this.method_37908().method_8320(mutable);
-        boolean bl = blockState.method_51366();
-        boolean bl2 = blockState.method_26227().method_15767(class_3486.field_15517);
+        boolean blocksMovement = blockState.method_51366();
+        boolean inWater = blockState.method_26227().method_15767(class_3486.field_15517);
         // The target is refused if the block found fails that test or contains water.
-        if (bl && !bl2) {
+        if (blocksMovement && !inWater) {
             class_243 vec3d = this.method_19538();
-            boolean bl3 = this.method_6082(x, y, z, true);
-            if (bl3) {
+            boolean teleported = this.method_6082(x, y, z, true);
+            if (teleported) {
                 // The event and sounds fire only after a successful move. The first sound plays at
                 // the old position and the second at the new one. Both are skipped when the entity
                 // is silent.
@@ -175,7 +175,7 @@ public class EnderSkeletonEntity extends class_1639 {
                 }
             }
 
-            return bl3;
+            return teleported;
         } else {
             return false;
         }
@@ -186,12 +186,11 @@ public class EnderSkeletonEntity extends class_1639 {
      */
     private boolean damageFromPotion(class_1282 source, class_1686 potion, float amount) {
         class_1799 itemStack = potion.method_7495();
-        class_1842 potion2 = class_1844.method_8063(itemStack);
-        List<class_1293> list = class_1844.method_8067(itemStack);
+        class_1842 potionType = class_1844.method_8063(itemStack);
+        List<class_1293> effects = class_1844.method_8067(itemStack);
 
         // Пошкодження лише від зілля води без ефектів
-        boolean bl = potion2 == class_1847.field_8991 && list.isEmpty();
-        if (bl) {
+        if (potionType == class_1847.field_8991 && effects.isEmpty()) {
             return super.method_5643(source, amount); // Дозволяємо звичайне пошкодження
         } else {
             // Якщо це інше зілля, скипаємо пошкодження
@@ -204,11 +203,11 @@ public class EnderSkeletonEntity extends class_1639 {
         if (this.method_5679(source)) {
             return false;
         } else {
-            boolean bl2 = false;
+            boolean potionDamaged = false;
             // Potion damage is worked out first, but it is only returned below if no teleport
             // succeeds.
             if (source.method_5526() instanceof class_1686 potion) {
-                bl2 = this.damageFromPotion(source, potion, amount);
+                potionDamaged = this.damageFromPotion(source, potion, amount);
             }
 
             // Damage outside the tag and not from a potion is taken normally. If the attacker is
@@ -216,17 +215,15 @@ public class EnderSkeletonEntity extends class_1639 {
             // time in ten.
             if (!source.method_48789(class_8103.field_42247) && !(source.method_5526() instanceof class_1686)) {
                 // Викликаємо супер для звичайного пошкодження
-                boolean bl = super.method_5643(source, amount);
+                boolean damaged = super.method_5643(source, amount);
                 if (!this.method_37908().method_8608() && !(source.method_5529() instanceof class_1309) && this.field_5974.method_43048(10) != 0) {
                     // Телепорт із шансом 9/10, якщо нападник не жива істота
                     this.teleportRandomly();
                 }
 
-                return bl; // Повертаємо результат пошкоджень
+                return damaged; // Повертаємо результат пошкоджень
             } else {
                 // Викликаємо логіку телепортації для снарядів або зілля
-                boolean bl3 = bl2;
-
                 // Tagged sources and potions get up to 64 teleport tries. Any success returns true
                 // even if no damage landed. Otherwise the potion result is returned, which is
                 // false for a tagged source that is not a potion.
@@ -236,7 +233,7 @@ public class EnderSkeletonEntity extends class_1639 {
                     }
                 }
 
-                return bl3;
+                return potionDamaged;
             }
         }
     }

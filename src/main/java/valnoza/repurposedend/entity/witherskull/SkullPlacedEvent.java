@@ -60,9 +60,7 @@ public class SkullPlacedEvent extends class_2484 {
         // Runs only on the server, only for the two head blocks, at or above the world bottom, and
         // only when difficulty is not field_5801.
         if (!world.field_9236) {
-            class_2680 blockState = blockEntity.method_11010();
-            boolean isWitherHead = blockState.method_27852(class_2246.field_10177) || blockState.method_27852(class_2246.field_10101);
-            if (isWitherHead && pos.method_10264() >= world.method_31607() && world.method_8407() != class_1267.field_5801) {
+            if (IS_WITHER_HEAD.test(blockEntity.method_11010()) && pos.method_10264() >= world.method_31607() && world.method_8407() != class_1267.field_5801) {
                 class_2700.class_2702 result = getWitherBossPattern().method_11708(world, pos);
                 if (result != null) {
                     // The entity is created before the matched blocks are cleared, then placed at
